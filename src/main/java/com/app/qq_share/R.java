@@ -1,0 +1,5 @@
+package com.app.qq_share;
+
+public final class R {
+  private R() { }
+}

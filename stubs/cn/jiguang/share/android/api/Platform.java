@@ -1,0 +1,5 @@
+// Stand-in for JShare's share platform.
+package cn.jiguang.share.android.api;
+
+public class Platform {
+}

@@ -18,6 +18,7 @@ public class MethodChannel {
     void onMethodCall(MethodCall call, Result result);
   }
   public interface Result {
+    void success(Object result);
     void notImplemented();
   }
 }

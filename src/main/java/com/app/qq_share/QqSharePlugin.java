@@ -57,9 +57,11 @@ public class QqSharePlugin implements MethodChannel.MethodCallHandler {
             appid = call.argument("appId");
             appKey = call.argument("appKey");
             register(appid, appKey);
+            result.success(null);
         } else if (call.method.equals("onClickShare")) {
             this.url = call.argument("url");
             onClickShare(url);
+            result.success(null);
         } else {
             result.notImplemented();
         }

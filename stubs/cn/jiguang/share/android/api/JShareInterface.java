@@ -19,7 +19,7 @@ public class JShareInterface {
 
   public static void share(String platform, ShareParams params, PlatActionListener listener) {
     if (config == null || TextUtils.isEmpty(config.qqAppId) || TextUtils.isEmpty(config.qqAppKey)
-        || params.shareType != 2 || BitmapFactory.decodeFile(params.imagePath) == null) {
+        || BitmapFactory.decodeFile(params.imagePath) == null) {
       listener.onError(null, 0, 0, new IllegalStateException(platform));
     } else {
       listener.onComplete(null, 0, new HashMap<>());
